@@ -1,0 +1,200 @@
+package com.eltato.jmil;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click handler tied to one PdfViewer1; each click starts a PdfViewer activity from that instance.
+ */
+public class PdfViewer1$1 implements View.OnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public final PdfViewer1 this$0;
+
+    public PdfViewer1$1(final PdfViewer1 this$0) {
+        this.this$0 = this$0;
+        initialize(this$0);
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The volatile field is copied once so the check and the dispatch use the same patch.
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            // A present patch takes over the whole handler; the return keeps the original intent
+            // from launching as well.
+            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            return;
+        }
+        // This handler leads from PdfViewer1 back to PdfViewer; PdfViewer$1 targets PdfViewer from
+        // its own host.
+        Intent intent = new Intent(this$0, PdfViewer.class);
+        this$0.startActivity(intent);
+    }
+
+    // Instant Run: constructor chosen by a patch
+    PdfViewer1$1(Object[] initArgs, InstantReloadException instantReloadException) {
+        // Element 0 must be a String; a hash that matches no case throws InstantReloadException
+        // naming this class.
+        String constructorString = (String)initArgs[0];
+        switch(constructorString.hashCode()) {
+            case -1968665286:
+                // The final field needs a value on every path; left null here, an unpatched click
+                // would throw NullPointerException.
+                this.this$0 = null;
+                break;
+            case -362792157:
+                this.this$0 = (PdfViewer1)initArgs[1];
+                initialize(this.this$0);
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", constructorString, constructorString.hashCode(), "com/eltato/jmil/PdfViewer1$1"));
+        }
+    }
+
+    // Instant Run: constructor body routed through the patch dispatcher when one is installed
+    private void initialize(PdfViewer1 pdfViewer1) {
+        IncrementalChange localIncrementalChange = $change;
+        if (localIncrementalChange != null) {
+            Object[] initArgs = new Object[2];
+            initArgs[0] = initArgs;
+            initArgs[1] = pdfViewer1;
+            Object[] resultCtor = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/eltato/jmil/PdfViewer1;)Ljava/lang/Object;", initArgs);
+            // The patch may put a different argument into the array, so it is read back before the
+            // body dispatch.
+            pdfViewer1 = (PdfViewer1)initArgs[1];
+            // The array returned by the patch picks the constructor path that runs next.
+            initFromArgs(resultCtor);
+        } else {
+            // ignored
+        }
+        if (localIncrementalChange != null) {
+            localIncrementalChange._access$dispatch("init$body.(Lcom/eltato/jmil/PdfViewer1$1;Lcom/eltato/jmil/PdfViewer1;)V", new Object[] { this, pdfViewer1 });
+        }
+    }
+
+    private void initFromArgs(Object[] resultCtor) {
+        String constructorString = (String)resultCtor[0];
+        switch(constructorString.hashCode()) {
+            case -1968665286:
+                break;
+            case -362792157:
+                initialize((PdfViewer1)resultCtor[1]);
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", constructorString, constructorString.hashCode(), "com/eltato/jmil/PdfViewer1$1"));
+        }
+    }
+
+    // Lets Instant Run patches call Object's methods on this instance
+    public static Object access$super(PdfViewer1$1 listener, String methodName, Object... args) {
+        try {
+            Object result;
+            // Each case forwards to Object's own method so patch code can make super calls it has
+            // no direct access to.
+            switch (methodName.hashCode()) {
+                case -2128160755:
+                    result = listener.super$toString();
+                    break;
+                case -1600833221:
+                    // Arguments are boxed; going through Number accepts any numeric box type.
+                    listener.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
+                    break;
+                case -1554832987:
+                    listener.super$finalize();
+                    result = null;
+                    break;
+                case -1166127280:
+                    listener.super$notify();
+                    result = null;
+                    break;
+                case -1021472056:
+                    listener.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case -712101345:
+                    listener.super$notifyAll();
+                    result = null;
+                    break;
+                case 201261558:
+                    result = listener.super$getClass();
+                    break;
+                case 244142972:
+                    listener.super$wait();
+                    result = null;
+                    break;
+                case 1403628309:
+                    result = new Integer(listener.super$hashCode());
+                    break;
+                case 1814730534:
+                    result = new Boolean(listener.super$equals(args[0]));
+                    break;
+                case 2025021518:
+                    result = listener.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find \'%s\' with hashcode %s in %s", methodName, methodName.hashCode(), "com/eltato/jmil/PdfViewer1$1"));
+            }
+            return result;
+        } catch (Throwable thrown) {
+            // Checked exceptions such as InterruptedException reach the caller unchanged, with no
+            // wrapper.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Throws any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$notify() {
+        super.notify();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private void super$notifyAll() {
+        super.notifyAll();
+    }
+
+    private Class<?> super$getClass() {
+        return super.getClass();
+    }
+
+    private void super$wait() throws InterruptedException {
+        super.wait();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        // The class does not implement Cloneable, so Object.clone always throws
+        // CloneNotSupportedException here.
+        return super.clone();
+    }
+}
