@@ -1,9 +1,9 @@
 #!/bin/sh
 # Run by Maven (exec-maven-plugin, phase generate-sources) in an app module's folder.
 # Unpacks the AARs that maven-dependency-plugin copied to target/aar (main) and target/aar-test
-# (tests) so that their classes reach the class paths (target/classes, and target/aar-test-classes,
-# which surefire adds: in test-classes it would scan them for tests), makes R.java and target/resources.ap_ with
-# Debian's aapt, and writes the test_config.properties that Robolectric reads.
+# (tests) so that their classes reach the class paths: target/classes, and target/aar-test-classes,
+# which surefire adds (in test-classes it would scan them for tests). Then makes R.java and
+# target/resources.ap_ with Debian's aapt, and writes the test_config.properties Robolectric reads.
 set -e
 framework=/usr/share/android-framework-res/framework-res.apk
 manifest_package() { sed -n 's/.*package="\([^"]*\)".*/\1/p' "$1" | head -n 1; }
