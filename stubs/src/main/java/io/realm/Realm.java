@@ -69,4 +69,8 @@ public class Realm {
             throw new IllegalStateException("Cannot write " + configuration.file, e);
         }
     }
+
+    /** Releases this instance; the stand-in keeps no file open between calls, so nothing else is held. */
+    public void close() {
+    }
 }

@@ -50,6 +50,7 @@ public class Activity_Score extends AppCompatActivity {
             // shows as "<date>\n42 s".
             scores.add(results.get(i).getDate()+"\n"+String.valueOf(results.get(i).getScore())+" s");
         }
+        realm.close();
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,scores);
         ListView listView = (ListView) findViewById(R.id.list);
         listView.setAdapter(arrayAdapter);
