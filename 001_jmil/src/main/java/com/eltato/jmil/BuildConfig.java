@@ -81,14 +81,14 @@ public final class BuildConfig {
     if (localIncrementalChange != null) {
       Object[] initArgs = new Object[1];
       initArgs[0] = initArgs;
-      Object[] resultCtor = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
+      Object[] resultCtor = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
       
       initFromArgs(resultCtor, null);
     } else {
       // ignored
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/eltato/jmil/BuildConfig;)V", new Object[] { this });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/eltato/jmil/BuildConfig;)V", new Object[] { this });
     }
   }
   

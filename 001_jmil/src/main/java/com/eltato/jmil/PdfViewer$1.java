@@ -25,7 +25,7 @@ public class PdfViewer$1 implements View.OnClickListener {
         if (localIncrementalChange != null) {
             // An installed patch replaces the whole handler; returning here keeps the original
             // intent from also launching.
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
             return;
         }
         // The target is the hosting activity's own class, so every click opens another PdfViewer.
@@ -60,7 +60,7 @@ public class PdfViewer$1 implements View.OnClickListener {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = pdfViewer;
-            Object[] resultCtor = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/eltato/jmil/PdfViewer;)Ljava/lang/Object;", initArgs);
+            Object[] resultCtor = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/eltato/jmil/PdfViewer;)Ljava/lang/Object;", initArgs);
             // The patch may replace the argument inside the array, so it is read back before the
             // body dispatch.
             pdfViewer = (PdfViewer)initArgs[1];
@@ -70,7 +70,7 @@ public class PdfViewer$1 implements View.OnClickListener {
             // ignored
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/eltato/jmil/PdfViewer$1;Lcom/eltato/jmil/PdfViewer;)V", new Object[] { this, pdfViewer });
+            localIncrementalChange.access$dispatch("init$body.(Lcom/eltato/jmil/PdfViewer$1;Lcom/eltato/jmil/PdfViewer;)V", new Object[] { this, pdfViewer });
         }
     }
 

@@ -25,7 +25,7 @@ public class PdfViewer$2 implements View.OnClickListener {
         if (localIncrementalChange != null) {
             // With a patch installed the patch handles the click alone; the return stops the
             // original intent from also starting.
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
             return;
         }
         // Unlike PdfViewer$1, the target here is PdfViewer1 rather than the hosting class.
@@ -60,7 +60,7 @@ public class PdfViewer$2 implements View.OnClickListener {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = pdfViewer;
-            Object[] resultCtor = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/eltato/jmil/PdfViewer;)Ljava/lang/Object;", initArgs);
+            Object[] resultCtor = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/eltato/jmil/PdfViewer;)Ljava/lang/Object;", initArgs);
             // The dispatcher may swap the argument in the array, so the value is reread before the
             // body dispatch.
             pdfViewer = (PdfViewer)initArgs[1];
@@ -70,7 +70,7 @@ public class PdfViewer$2 implements View.OnClickListener {
             // ignored
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/eltato/jmil/PdfViewer$2;Lcom/eltato/jmil/PdfViewer;)V", new Object[] { this, pdfViewer });
+            localIncrementalChange.access$dispatch("init$body.(Lcom/eltato/jmil/PdfViewer$2;Lcom/eltato/jmil/PdfViewer;)V", new Object[] { this, pdfViewer });
         }
     }
 

@@ -25,7 +25,7 @@ public class PdfViewer1$1 implements View.OnClickListener {
         if (localIncrementalChange != null) {
             // A present patch takes over the whole handler; the return keeps the original intent
             // from launching as well.
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
             return;
         }
         // This handler leads from PdfViewer1 back to PdfViewer; PdfViewer$1 targets PdfViewer from
@@ -61,7 +61,7 @@ public class PdfViewer1$1 implements View.OnClickListener {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = pdfViewer1;
-            Object[] resultCtor = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/eltato/jmil/PdfViewer1;)Ljava/lang/Object;", initArgs);
+            Object[] resultCtor = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/eltato/jmil/PdfViewer1;)Ljava/lang/Object;", initArgs);
             // The patch may put a different argument into the array, so it is read back before the
             // body dispatch.
             pdfViewer1 = (PdfViewer1)initArgs[1];
@@ -71,7 +71,7 @@ public class PdfViewer1$1 implements View.OnClickListener {
             // ignored
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/eltato/jmil/PdfViewer1$1;Lcom/eltato/jmil/PdfViewer1;)V", new Object[] { this, pdfViewer1 });
+            localIncrementalChange.access$dispatch("init$body.(Lcom/eltato/jmil/PdfViewer1$1;Lcom/eltato/jmil/PdfViewer1;)V", new Object[] { this, pdfViewer1 });
         }
     }
 

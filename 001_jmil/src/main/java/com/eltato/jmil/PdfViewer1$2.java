@@ -27,7 +27,7 @@ public class PdfViewer1$2 implements View.OnClickListener {
         if (localIncrementalChange != null) {
             // When a patch exists it handles the click alone; returning here stops the original
             // intent from starting too.
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
             return;
         }
         // The target is the hosting activity's own class, so each click opens another PdfViewer1.
@@ -62,7 +62,7 @@ public class PdfViewer1$2 implements View.OnClickListener {
             Object[] initArgs = new Object[2];
             initArgs[0] = initArgs;
             initArgs[1] = pdfViewer1;
-            Object[] resultCtor = (Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/eltato/jmil/PdfViewer1;)Ljava/lang/Object;", initArgs);
+            Object[] resultCtor = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/eltato/jmil/PdfViewer1;)Ljava/lang/Object;", initArgs);
             // The dispatcher may replace the argument in the array, so it is reread before the
             // body dispatch.
             pdfViewer1 = (PdfViewer1)initArgs[1];
@@ -72,7 +72,7 @@ public class PdfViewer1$2 implements View.OnClickListener {
             // ignored
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/eltato/jmil/PdfViewer1$2;Lcom/eltato/jmil/PdfViewer1;)V", new Object[] { this, pdfViewer1 });
+            localIncrementalChange.access$dispatch("init$body.(Lcom/eltato/jmil/PdfViewer1$2;Lcom/eltato/jmil/PdfViewer1;)V", new Object[] { this, pdfViewer1 });
         }
     }
 

@@ -85,10 +85,10 @@ public final class BuildConfig {
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         } else {}
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/melvovik/jmil/BuildConfig;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/melvovik/jmil/BuildConfig;)V", new Object[]{this});
         }
     }
 

@@ -41,7 +41,7 @@ public class PdfViewer$1 implements View.OnClickListener {
             Object[] os = new Object[2];
             os[0] = os;
             os[1] = this$0;
-            Object[] os1 = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/melvovik/jmil/PdfViewer;)Ljava/lang/Object;",
+            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/melvovik/jmil/PdfViewer;)Ljava/lang/Object;",
                     os);
             // Reread from os[1], so the args step can replace the activity handed to the body
             // step.
@@ -51,7 +51,7 @@ public class PdfViewer$1 implements View.OnClickListener {
             init$1(os1);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/melvovik/jmil/PdfViewer$1;Lcom/melvovik/jmil/PdfViewer;)V",
+            change.access$dispatch("init$body.(Lcom/melvovik/jmil/PdfViewer$1;Lcom/melvovik/jmil/PdfViewer;)V",
                     new Object[]{this, this$0});
         }
     }
@@ -76,7 +76,7 @@ public class PdfViewer$1 implements View.OnClickListener {
         // While $change is set, the dispatched body runs instead and no activity is started here.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             Intent intent = new Intent(this$0, PdfViewer.class);
             this$0.startActivity(intent);

@@ -45,7 +45,7 @@ public class Activity_Game$1 implements ActionBar.TabListener {
          ) {
             // The receiver is passed first, ahead of the arguments. The return right after keeps
             // the local body from also running.
-            $local._access$dispatch ( "onTabSelected.(Landroid/support/v7/app/ActionBar$Tab;Landroid/support/v4/app/FragmentTransaction;)V",  new java.lang.Object[] { this   , tab, ft}) /* void */ ;
+            $local.access$dispatch ( "onTabSelected.(Landroid/support/v7/app/ActionBar$Tab;Landroid/support/v4/app/FragmentTransaction;)V",  new java.lang.Object[] { this   , tab, ft}) /* void */ ;
             return /* void */;
         }
         // This assumes tab positions match pager page indices one to one.
@@ -57,7 +57,7 @@ public class Activity_Game$1 implements ActionBar.TabListener {
         IncrementalChange $local = $change ;
         if ($local != null 
          ) {
-            $local._access$dispatch ( "onTabUnselected.(Landroid/support/v7/app/ActionBar$Tab;Landroid/support/v4/app/FragmentTransaction;)V",  new java.lang.Object[] { this   , tab, ft}) /* void */ ;
+            $local.access$dispatch ( "onTabUnselected.(Landroid/support/v7/app/ActionBar$Tab;Landroid/support/v4/app/FragmentTransaction;)V",  new java.lang.Object[] { this   , tab, ft}) /* void */ ;
             return /* void */;
         }
         // Do nothing
@@ -68,7 +68,7 @@ public class Activity_Game$1 implements ActionBar.TabListener {
         IncrementalChange $local = $change ;
         if ($local != null 
          ) {
-            $local._access$dispatch ( "onTabReselected.(Landroid/support/v7/app/ActionBar$Tab;Landroid/support/v4/app/FragmentTransaction;)V",  new java.lang.Object[] { this   , tab, ft}) /* void */ ;
+            $local.access$dispatch ( "onTabReselected.(Landroid/support/v7/app/ActionBar$Tab;Landroid/support/v4/app/FragmentTransaction;)V",  new java.lang.Object[] { this   , tab, ft}) /* void */ ;
             return /* void */;
         }
         // Do nothing
@@ -127,7 +127,7 @@ public class Activity_Game$1 implements ActionBar.TabListener {
         IncrementalChange $local = $change ;
         this.activity = activity;
         if ($local != null  ) {
-            Object[] args = (java.lang.Object[])$local._access$dispatch ( "init$args.([Lfr/valnorix/SearchTheIntruder/Activity_Game$1;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)Ljava/lang/Object;",  new java.lang.Object[] { null, activity, new java.lang.Object[0]}) ;
+            Object[] args = (java.lang.Object[])$local.access$dispatch ( "init$args.([Lfr/valnorix/SearchTheIntruder/Activity_Game$1;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)Ljava/lang/Object;",  new java.lang.Object[] { null, activity, new java.lang.Object[0]}) ;
             // args[0] holds the argument array for init$body, and args[1] holds the constructor
             // name that init$1 reads.
             Object[] bodyArgs = (Object[]) args[0];
@@ -135,7 +135,7 @@ public class Activity_Game$1 implements ActionBar.TabListener {
             // The slot is filled only after init$1 runs, so init$body receives the initialised
             // instance.
             bodyArgs[0] = this;
-            $local._access$dispatch ( "init$body.(Lfr/valnorix/SearchTheIntruder/Activity_Game$1;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)V",  bodyArgs)  ;
+            $local.access$dispatch ( "init$body.(Lfr/valnorix/SearchTheIntruder/Activity_Game$1;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)V",  bodyArgs)  ;
         }
     }
 

@@ -38,7 +38,7 @@ public class Activity_Game$2 extends ViewPager.SimpleOnPageChangeListener {
         if ($local != null 
          ) {
             // The int is boxed to fit the Object[] argument list.
-            $local._access$dispatch ( "onPageSelected.(I)V",  new java.lang.Object[] { this   , new java.lang.Integer ( position)}) /* void */ ;
+            $local.access$dispatch ( "onPageSelected.(I)V",  new java.lang.Object[] { this   , new java.lang.Integer ( position)}) /* void */ ;
             return /* void */;
         }
         // Activity_Game$1 moves the pager when a tab is chosen, and this moves the tab when the
@@ -127,13 +127,13 @@ public class Activity_Game$2 extends ViewPager.SimpleOnPageChangeListener {
         IncrementalChange $local = $change ;
         this.activity = activity;
         if ($local != null  ) {
-            Object[] args = (java.lang.Object[])$local._access$dispatch ( "init$args.([Lfr/valnorix/SearchTheIntruder/Activity_Game$2;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)Ljava/lang/Object;",  new java.lang.Object[] { null, activity, new java.lang.Object[0]}) ;
+            Object[] args = (java.lang.Object[])$local.access$dispatch ( "init$args.([Lfr/valnorix/SearchTheIntruder/Activity_Game$2;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)Ljava/lang/Object;",  new java.lang.Object[] { null, activity, new java.lang.Object[0]}) ;
             // args[0] holds the argument array for init$body.
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             // The slot is set after init$1, so init$body sees the initialised instance.
             bodyArgs[0] = this;
-            $local._access$dispatch ( "init$body.(Lfr/valnorix/SearchTheIntruder/Activity_Game$2;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)V",  bodyArgs)  ;
+            $local.access$dispatch ( "init$body.(Lfr/valnorix/SearchTheIntruder/Activity_Game$2;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)V",  bodyArgs)  ;
         }
     }
 

@@ -32,7 +32,7 @@ public class Activity_Score extends AppCompatActivity {
             Object[] objArr = new Object[2];
             objArr[0]=this;
             objArr[1]=savedInstanceState;
-            incrementalChange._access$dispatch("onCreate.(Landroid/os/Bundle;)V",objArr);
+            incrementalChange.access$dispatch("onCreate.(Landroid/os/Bundle;)V",objArr);
             return;
         }
         super.onCreate(savedInstanceState);
@@ -60,7 +60,7 @@ public class Activity_Score extends AppCompatActivity {
     public void onBackPressed() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onBackPressed.()V",new Object[]{this});
+            incrementalChange.access$dispatch("onBackPressed.()V",new Object[]{this});
         }
         else {
             // Back opens Activity_Accueil explicitly, and finish() keeps this screen from staying

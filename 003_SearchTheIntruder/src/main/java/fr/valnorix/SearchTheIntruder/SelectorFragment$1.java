@@ -20,13 +20,13 @@ public class SelectorFragment$1 implements View.OnClickListener {
 		fragment = selectorFragment;
 		if (change != null) {
 			// A reloaded class body takes over the construction
-			Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lfr/valnorix/SearchTheIntruder/SelectorFragment$1;Lfr/valnorix/SearchTheIntruder/SelectorFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, selectorFragment, new Object[0] });
+			Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lfr/valnorix/SearchTheIntruder/SelectorFragment$1;Lfr/valnorix/SearchTheIntruder/SelectorFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, selectorFragment, new Object[0] });
 			Object[] bodyArgs = (Object[]) initArgs[0];
 			// The result is ignored; this call only makes an unknown chained constructor throw.
 			chainedFragment(initArgs);
 			// The reloaded body must act on this instance, so it goes into slot 0 first.
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lfr/valnorix/SearchTheIntruder/SelectorFragment$1;Lfr/valnorix/SearchTheIntruder/SelectorFragment;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lfr/valnorix/SearchTheIntruder/SelectorFragment$1;Lfr/valnorix/SearchTheIntruder/SelectorFragment;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -57,7 +57,7 @@ public class SelectorFragment$1 implements View.OnClickListener {
 		IncrementalChange change = $change;
 		if (change != null)
 		{
-			change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+			change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
 			return;
 		}
 		SelectorFragment.access$002(fragment, SelectorFragment.access$100(fragment));

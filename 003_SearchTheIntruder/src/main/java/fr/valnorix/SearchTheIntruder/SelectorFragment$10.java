@@ -19,13 +19,13 @@ public class SelectorFragment$10 implements View.OnClickListener {
 		fragment = selectorFragment;
 		if (change != null) {
 			// A reloaded class body takes over the construction
-			Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lfr/valnorix/SearchTheIntruder/SelectorFragment$10;Lfr/valnorix/SearchTheIntruder/SelectorFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, selectorFragment, new Object[0] });
+			Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lfr/valnorix/SearchTheIntruder/SelectorFragment$10;Lfr/valnorix/SearchTheIntruder/SelectorFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, selectorFragment, new Object[0] });
 			Object[] bodyArgs = (Object[]) initArgs[0];
 			// The result is unused; an unknown chained signature throws here.
 			chainedFragment(initArgs);
 			// Slot 0 must hold this instance before the reloaded body runs.
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lfr/valnorix/SearchTheIntruder/SelectorFragment$10;Lfr/valnorix/SearchTheIntruder/SelectorFragment;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lfr/valnorix/SearchTheIntruder/SelectorFragment$10;Lfr/valnorix/SearchTheIntruder/SelectorFragment;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -53,7 +53,7 @@ public class SelectorFragment$10 implements View.OnClickListener {
 		IncrementalChange change = $change;
 		if (change != null)
 		{
-			change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+			change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
 			return;
 		}
 				Log.d("SelectorFragment", "onClick: buttonPlus pushed.");

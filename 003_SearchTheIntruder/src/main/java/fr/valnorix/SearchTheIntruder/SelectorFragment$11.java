@@ -19,13 +19,13 @@ public class SelectorFragment$11 implements TextWatcher {
 		fragment = selectorFragment;
 		if (change != null) {
 			// A reloaded class body takes over the construction
-			Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lfr/valnorix/SearchTheIntruder/SelectorFragment$11;Lfr/valnorix/SearchTheIntruder/SelectorFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, selectorFragment, new Object[0] });
+			Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lfr/valnorix/SearchTheIntruder/SelectorFragment$11;Lfr/valnorix/SearchTheIntruder/SelectorFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, selectorFragment, new Object[0] });
 			Object[] bodyArgs = (Object[]) initArgs[0];
 			// The result is unused; an unknown chained signature throws here.
 			chainedFragment(initArgs);
 			// The reloaded body needs this instance in slot 0.
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lfr/valnorix/SearchTheIntruder/SelectorFragment$11;Lfr/valnorix/SearchTheIntruder/SelectorFragment;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lfr/valnorix/SearchTheIntruder/SelectorFragment$11;Lfr/valnorix/SearchTheIntruder/SelectorFragment;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -59,7 +59,7 @@ public class SelectorFragment$11 implements TextWatcher {
 		IncrementalChange change = $change;
 		if (change != null)
 		{
-			change._access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, editable });
+			change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, editable });
 			return;
 		}
 		fragment.mListener.onAction(SelectorFragment.access$000(fragment), SelectorFragment.access$1000(fragment), SelectorFragment.access$1100(fragment), SelectorFragment.access$1200(fragment));
@@ -74,7 +74,7 @@ public class SelectorFragment$11 implements TextWatcher {
 		IncrementalChange change = $change;
 		if (change != null)
 		{
-			change._access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, new Integer(start), new Integer(count), new Integer(after) });
+			change.access$dispatch("beforeTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, new Integer(start), new Integer(count), new Integer(after) });
 			return;
 		}
 	}
@@ -87,7 +87,7 @@ public class SelectorFragment$11 implements TextWatcher {
 		IncrementalChange change = $change;
 		if (change != null)
 		{
-			change._access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, new Integer(start), new Integer(before), new Integer(count) });
+			change.access$dispatch("onTextChanged.(Ljava/lang/CharSequence;III)V", new Object[] { this, text, new Integer(start), new Integer(before), new Integer(count) });
 			return;
 		}
 	}

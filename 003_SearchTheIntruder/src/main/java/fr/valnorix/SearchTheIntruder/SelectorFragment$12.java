@@ -20,13 +20,13 @@ public class SelectorFragment$12 implements SeekBar.OnSeekBarChangeListener {
 		fragment = selectorFragment;
 		if (change != null) {
 			// A reloaded class body takes over the construction
-			Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lfr/valnorix/SearchTheIntruder/SelectorFragment$12;Lfr/valnorix/SearchTheIntruder/SelectorFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, selectorFragment, new Object[0] });
+			Object[] initArgs = (Object[]) change.access$dispatch("init$args.([Lfr/valnorix/SearchTheIntruder/SelectorFragment$12;Lfr/valnorix/SearchTheIntruder/SelectorFragment;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, selectorFragment, new Object[0] });
 			Object[] bodyArgs = (Object[]) initArgs[0];
 			// This call only validates the chained signature; an unknown one throws.
 			chainedFragment(initArgs);
 			// The reloaded body acts on whatever slot 0 holds, so this instance goes there.
 			bodyArgs[0] = this;
-			change._access$dispatch("init$body.(Lfr/valnorix/SearchTheIntruder/SelectorFragment$12;Lfr/valnorix/SearchTheIntruder/SelectorFragment;[Ljava/lang/Object;)V", bodyArgs);
+			change.access$dispatch("init$body.(Lfr/valnorix/SearchTheIntruder/SelectorFragment$12;Lfr/valnorix/SearchTheIntruder/SelectorFragment;[Ljava/lang/Object;)V", bodyArgs);
 		}
 	}
 
@@ -59,7 +59,7 @@ public class SelectorFragment$12 implements SeekBar.OnSeekBarChangeListener {
 		IncrementalChange change = $change;
 		if (change != null)
 		{
-			change._access$dispatch("onProgressChanged.(Landroid/widget/SeekBar;IZ)V", new Object[] { this, seekBar, new Integer(progress), new Boolean(fromUser) });
+			change.access$dispatch("onProgressChanged.(Landroid/widget/SeekBar;IZ)V", new Object[] { this, seekBar, new Integer(progress), new Boolean(fromUser) });
 			return;
 		}
 		// Stored before the label and the listener read it, so both see the new progress. For
@@ -78,7 +78,7 @@ public class SelectorFragment$12 implements SeekBar.OnSeekBarChangeListener {
 		IncrementalChange change = $change;
 		if (change != null)
 		{
-			change._access$dispatch("onStartTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[] { this, seekBar });
+			change.access$dispatch("onStartTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[] { this, seekBar });
 			return;
 		}
 	}
@@ -88,7 +88,7 @@ public class SelectorFragment$12 implements SeekBar.OnSeekBarChangeListener {
 		IncrementalChange change = $change;
 		if (change != null)
 		{
-			change._access$dispatch("onStopTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[] { this, seekBar });
+			change.access$dispatch("onStopTrackingTouch.(Landroid/widget/SeekBar;)V", new Object[] { this, seekBar });
 			return;
 		}
 	}

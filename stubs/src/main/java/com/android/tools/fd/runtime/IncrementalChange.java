@@ -9,9 +9,4 @@ package com.android.tools.fd.runtime;
  */
 public interface IncrementalChange {
     Object access$dispatch(String signature, Object... args);
-
-    /** The form most given classes call; it is the same dispatch. */
-    default Object _access$dispatch(String signature, Object... args) {
-        return access$dispatch(signature, args);
-    }
 }
