@@ -53,7 +53,7 @@ public class Activity_Game$2 extends ViewPager.SimpleOnPageChangeListener {
         if (activity.mViewPager.getCurrentItem() == 1) {
             Log.d("test", "change page");
 
-            SharedPreferences.Editor editor = Activity_Game.access$000(activity).edit();
+            SharedPreferences.Editor editor = Activity_Game.getGamePreferences(activity).edit();
             // The value stored is milliseconds since the epoch.
             editor.putLong("timestart", new Date().getTime());
             // commit writes synchronously and returns a boolean, which is not checked here.

@@ -43,7 +43,7 @@ public class Activity_Game extends AppCompatActivity implements SelectorFragment
         gameView.setUp(image, intruder, number, speed);
     }
 
-    static SharedPreferences access$000(Activity_Game activity) {
+    static SharedPreferences getGamePreferences(Activity_Game activity) {
         return activity.preferences;
     }
 

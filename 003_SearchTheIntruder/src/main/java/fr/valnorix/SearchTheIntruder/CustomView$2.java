@@ -54,8 +54,8 @@ public class CustomView$2 implements DialogInterface.OnClickListener {
     } else {
       // Stop and finish come first because System.exit below ends the process at once. Nothing
       // after it, not even a later lifecycle callback, gets a chance to clean up.
-      CustomView.access$000(this$0).stop();
-      CustomView.access$100(this$0).finish();
+      CustomView.getPlayer(this$0).stop();
+      CustomView.getActivity(this$0).finish();
       // Turns the vibrator off explicitly before the process is killed.
       val$v.cancel();
       System.exit(0);

@@ -52,10 +52,10 @@ public class CustomView$3 implements DialogInterface.OnClickListener {
       incrementalChange.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, Integer.valueOf(id) });
     } else {
       // Paused rather than stopped, unlike the quit handler, and the vibrator is silenced as well.
-      CustomView.access$000(this$0).pause();
+      CustomView.getPlayer(this$0).pause();
       val$v.cancel();
       // Sets the outer view's flag to true before the timestamp is saved.
-      CustomView.access$202(this$0, true);
+      CustomView.setScatter(this$0, true);
       // MODE_PRIVATE keeps the "td4" file readable only by this app. Any reader of "timestart"
       // must use the same file name and key.
       SharedPreferences pref = this$0.getContext().getSharedPreferences("td4", Context.MODE_PRIVATE);

@@ -135,15 +135,15 @@ public class CustomView extends View {
                 .show();
     }
 
-    static MediaPlayer access$000(CustomView view) {
+    static MediaPlayer getPlayer(CustomView view) {
         return view.player;
     }
 
-    static Activity access$100(CustomView view) {
+    static Activity getActivity(CustomView view) {
         return (Activity) view.getContext();
     }
 
-    static boolean access$202(CustomView view, boolean scatter) {
+    static boolean setScatter(CustomView view, boolean scatter) {
         return view.scatter = scatter;
     }
 }

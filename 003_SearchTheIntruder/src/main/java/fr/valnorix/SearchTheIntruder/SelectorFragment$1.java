@@ -60,16 +60,16 @@ public class SelectorFragment$1 implements View.OnClickListener {
 			change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
 			return;
 		}
-		SelectorFragment.access$002(fragment, SelectorFragment.access$100(fragment));
-		RoundedBitmapDrawable tempDraw = SelectorFragment.access$200(fragment, SelectorFragment.access$100(fragment));
+		SelectorFragment.setChosen(fragment, SelectorFragment.getImage1(fragment));
+		RoundedBitmapDrawable tempDraw = SelectorFragment.roundedDrawable(fragment, SelectorFragment.getImage1(fragment));
 		
 		// Only the clicked image gets the rounded drawable. The other three are reset to plain
 		// bitmaps, which clears rounding left by an earlier click.
-		SelectorFragment.access$300(fragment).setImageDrawable(tempDraw);
-		SelectorFragment.access$500(fragment).setImageBitmap(SelectorFragment.access$400(fragment));
-		SelectorFragment.access$700(fragment).setImageBitmap(SelectorFragment.access$600(fragment));
-		SelectorFragment.access$900(fragment).setImageBitmap(SelectorFragment.access$800(fragment));
-		fragment.mListener.onAction(SelectorFragment.access$000(fragment), SelectorFragment.access$1000(fragment), SelectorFragment.access$1100(fragment), SelectorFragment.access$1200(fragment));
+		SelectorFragment.getImageView1(fragment).setImageDrawable(tempDraw);
+		SelectorFragment.getImageView2(fragment).setImageBitmap(SelectorFragment.getImage2(fragment));
+		SelectorFragment.getImageView3(fragment).setImageBitmap(SelectorFragment.getImage3(fragment));
+		SelectorFragment.getImageView4(fragment).setImageBitmap(SelectorFragment.getImage4(fragment));
+		fragment.mListener.onAction(SelectorFragment.getChosen(fragment), SelectorFragment.getIntruder(fragment), SelectorFragment.getNumber(fragment), SelectorFragment.getSpeed(fragment));
 
 	}
 

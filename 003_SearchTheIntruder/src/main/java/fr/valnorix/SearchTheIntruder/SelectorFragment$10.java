@@ -60,14 +60,14 @@ public class SelectorFragment$10 implements View.OnClickListener {
 		// Caps the count at 100. Below 100 it goes up by one; otherwise it is pinned to 100. For
 		// example, 99 becomes 100, 100 stays 100 and 150 drops to 100. There is no lower bound
 		// here.
-		if (SelectorFragment.access$1100(fragment) < 100) {
-			SelectorFragment.access$1108(fragment);
+		if (SelectorFragment.getNumber(fragment) < 100) {
+			SelectorFragment.incrementNumber(fragment);
 		} else {
-			SelectorFragment.access$1102(fragment, 100);
+			SelectorFragment.setNumber(fragment, 100);
 		}
-		Log.d("SelectorFragment", "onClick of buttonPlus: np = " + SelectorFragment.access$1100(fragment) + ".");
+		Log.d("SelectorFragment", "onClick of buttonPlus: np = " + SelectorFragment.getNumber(fragment) + ".");
 		// The text is updated after the change, so it shows the capped value.
-		SelectorFragment.access$1800(fragment).setText(String.valueOf(SelectorFragment.access$1100(fragment)));
+		SelectorFragment.getNumberText(fragment).setText(String.valueOf(SelectorFragment.getNumber(fragment)));
 	
 	}
 

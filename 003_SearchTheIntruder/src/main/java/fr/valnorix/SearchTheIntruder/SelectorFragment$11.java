@@ -62,7 +62,7 @@ public class SelectorFragment$11 implements TextWatcher {
 			change.access$dispatch("afterTextChanged.(Landroid/text/Editable;)V", new Object[] { this, editable });
 			return;
 		}
-		fragment.mListener.onAction(SelectorFragment.access$000(fragment), SelectorFragment.access$1000(fragment), SelectorFragment.access$1100(fragment), SelectorFragment.access$1200(fragment));
+		fragment.mListener.onAction(SelectorFragment.getChosen(fragment), SelectorFragment.getIntruder(fragment), SelectorFragment.getNumber(fragment), SelectorFragment.getSpeed(fragment));
 	
 	}
 

@@ -64,9 +64,9 @@ public class SelectorFragment$12 implements SeekBar.OnSeekBarChangeListener {
 		}
 		// Stored before the label and the listener read it, so both see the new progress. For
 		// example, progress 40 shows "Speed : 40%".
-		SelectorFragment.access$1202(fragment, progress);
-		((TextView)SelectorFragment.access$1900(fragment).findViewById(R.id.SeekBarText)).setText("Speed : " + SelectorFragment.access$1200(fragment) + "%");
-		fragment.mListener.onAction(SelectorFragment.access$000(fragment), SelectorFragment.access$1000(fragment), SelectorFragment.access$1100(fragment), SelectorFragment.access$1200(fragment));
+		SelectorFragment.setSpeed(fragment, progress);
+		((TextView)SelectorFragment.getRoot(fragment).findViewById(R.id.SeekBarText)).setText("Speed : " + SelectorFragment.getSpeed(fragment) + "%");
+		fragment.mListener.onAction(SelectorFragment.getChosen(fragment), SelectorFragment.getIntruder(fragment), SelectorFragment.getNumber(fragment), SelectorFragment.getSpeed(fragment));
 	
 	}
 

@@ -58,17 +58,16 @@ public class SelectorFragment$2 implements View.OnClickListener {
 			change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
 			return;
 		}
-		SelectorFragment.access$002(fragment, SelectorFragment.access$400(fragment));
-		RoundedBitmapDrawable tempDraw = SelectorFragment.access$200(fragment, SelectorFragment.access$400(fragment));
+		SelectorFragment.setChosen(fragment, SelectorFragment.getImage2(fragment));
+		RoundedBitmapDrawable tempDraw = SelectorFragment.roundedDrawable(fragment, SelectorFragment.getImage2(fragment));
 		
-		// Unlike SelectorFragment$1, access$500's view gets the rounded drawable here.
-		// access$300's view goes back to the plain access$100 bitmap, so only one view is rounded
-		// at a time.
-		SelectorFragment.access$300(fragment).setImageBitmap(SelectorFragment.access$100(fragment));
-		SelectorFragment.access$500(fragment).setImageDrawable(tempDraw);
-		SelectorFragment.access$700(fragment).setImageBitmap(SelectorFragment.access$600(fragment));
-		SelectorFragment.access$900(fragment).setImageBitmap(SelectorFragment.access$800(fragment));
-		fragment.mListener.onAction(SelectorFragment.access$000(fragment), SelectorFragment.access$1000(fragment), SelectorFragment.access$1100(fragment), SelectorFragment.access$1200(fragment));
+		// Unlike SelectorFragment$1, the second image view gets the rounded drawable here. The first
+		// goes back to its plain bitmap, so only one view is rounded at a time.
+		SelectorFragment.getImageView1(fragment).setImageBitmap(SelectorFragment.getImage1(fragment));
+		SelectorFragment.getImageView2(fragment).setImageDrawable(tempDraw);
+		SelectorFragment.getImageView3(fragment).setImageBitmap(SelectorFragment.getImage3(fragment));
+		SelectorFragment.getImageView4(fragment).setImageBitmap(SelectorFragment.getImage4(fragment));
+		fragment.mListener.onAction(SelectorFragment.getChosen(fragment), SelectorFragment.getIntruder(fragment), SelectorFragment.getNumber(fragment), SelectorFragment.getSpeed(fragment));
 	
 	}
 

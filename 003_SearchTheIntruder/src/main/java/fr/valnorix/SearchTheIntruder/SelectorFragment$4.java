@@ -14,11 +14,11 @@ public class SelectorFragment$4 implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        SelectorFragment.access$002(fragment, SelectorFragment.access$800(fragment));
-        SelectorFragment.access$300(fragment).setImageBitmap(SelectorFragment.access$100(fragment));
-        SelectorFragment.access$500(fragment).setImageBitmap(SelectorFragment.access$400(fragment));
-        SelectorFragment.access$700(fragment).setImageBitmap(SelectorFragment.access$600(fragment));
-        SelectorFragment.access$900(fragment).setImageDrawable(SelectorFragment.access$200(fragment, SelectorFragment.access$800(fragment)));
-        fragment.mListener.onAction(SelectorFragment.access$000(fragment), SelectorFragment.access$1000(fragment), SelectorFragment.access$1100(fragment), SelectorFragment.access$1200(fragment));
+        SelectorFragment.setChosen(fragment, SelectorFragment.getImage4(fragment));
+        SelectorFragment.getImageView1(fragment).setImageBitmap(SelectorFragment.getImage1(fragment));
+        SelectorFragment.getImageView2(fragment).setImageBitmap(SelectorFragment.getImage2(fragment));
+        SelectorFragment.getImageView3(fragment).setImageBitmap(SelectorFragment.getImage3(fragment));
+        SelectorFragment.getImageView4(fragment).setImageDrawable(SelectorFragment.roundedDrawable(fragment, SelectorFragment.getImage4(fragment)));
+        fragment.mListener.onAction(SelectorFragment.getChosen(fragment), SelectorFragment.getIntruder(fragment), SelectorFragment.getNumber(fragment), SelectorFragment.getSpeed(fragment));
     }
 }

@@ -14,11 +14,11 @@ public class SelectorFragment$9 implements View.OnClickListener {
     }
 
     public void onClick(View view) {
-        if (SelectorFragment.access$1100(fragment) > 1) {
-            SelectorFragment.access$1102(fragment, SelectorFragment.access$1100(fragment) - 1);
+        if (SelectorFragment.getNumber(fragment) > 1) {
+            SelectorFragment.setNumber(fragment, SelectorFragment.getNumber(fragment) - 1);
         } else {
-            SelectorFragment.access$1102(fragment, 1);
+            SelectorFragment.setNumber(fragment, 1);
         }
-        SelectorFragment.access$1800(fragment).setText(String.valueOf(SelectorFragment.access$1100(fragment)));
+        SelectorFragment.getNumberText(fragment).setText(String.valueOf(SelectorFragment.getNumber(fragment)));
     }
 }

@@ -61,7 +61,7 @@ public class SelectorFragment extends Fragment {
         imageView2 = (ImageView) root.findViewById(R.id.image2);
         imageView3 = (ImageView) root.findViewById(R.id.image3);
         imageView4 = (ImageView) root.findViewById(R.id.image4);
-        imageView1.setImageDrawable(access$200(this, image1));
+        imageView1.setImageDrawable(roundedDrawable(this, image1));
         imageView2.setImageBitmap(image2);
         imageView3.setImageBitmap(image3);
         imageView4.setImageBitmap(image4);
@@ -86,82 +86,82 @@ public class SelectorFragment extends Fragment {
         return root;
     }
 
-    static Bitmap access$000(SelectorFragment fragment) {
+    static Bitmap getChosen(SelectorFragment fragment) {
         return fragment.chosen;
     }
 
-    static Bitmap access$002(SelectorFragment fragment, Bitmap chosen) {
+    static Bitmap setChosen(SelectorFragment fragment, Bitmap chosen) {
         return fragment.chosen = chosen;
     }
 
-    static Bitmap access$100(SelectorFragment fragment) {
+    static Bitmap getImage1(SelectorFragment fragment) {
         return fragment.image1;
     }
 
     /** The bitmap as a circle, as the chosen image is shown. */
-    static RoundedBitmapDrawable access$200(SelectorFragment fragment, Bitmap bitmap) {
+    static RoundedBitmapDrawable roundedDrawable(SelectorFragment fragment, Bitmap bitmap) {
         RoundedBitmapDrawable drawable = RoundedBitmapDrawableFactory.create(fragment.getResources(), bitmap);
         drawable.setCircular(true);
         return drawable;
     }
 
-    static ImageView access$300(SelectorFragment fragment) {
+    static ImageView getImageView1(SelectorFragment fragment) {
         return fragment.imageView1;
     }
 
-    static Bitmap access$400(SelectorFragment fragment) {
+    static Bitmap getImage2(SelectorFragment fragment) {
         return fragment.image2;
     }
 
-    static ImageView access$500(SelectorFragment fragment) {
+    static ImageView getImageView2(SelectorFragment fragment) {
         return fragment.imageView2;
     }
 
-    static Bitmap access$600(SelectorFragment fragment) {
+    static Bitmap getImage3(SelectorFragment fragment) {
         return fragment.image3;
     }
 
-    static ImageView access$700(SelectorFragment fragment) {
+    static ImageView getImageView3(SelectorFragment fragment) {
         return fragment.imageView3;
     }
 
-    static Bitmap access$800(SelectorFragment fragment) {
+    static Bitmap getImage4(SelectorFragment fragment) {
         return fragment.image4;
     }
 
-    static ImageView access$900(SelectorFragment fragment) {
+    static ImageView getImageView4(SelectorFragment fragment) {
         return fragment.imageView4;
     }
 
-    static Bitmap access$1000(SelectorFragment fragment) {
+    static Bitmap getIntruder(SelectorFragment fragment) {
         return fragment.intruder;
     }
 
-    static int access$1100(SelectorFragment fragment) {
+    static int getNumber(SelectorFragment fragment) {
         return fragment.number;
     }
 
-    static int access$1102(SelectorFragment fragment, int number) {
+    static int setNumber(SelectorFragment fragment, int number) {
         return fragment.number = number;
     }
 
-    static int access$1108(SelectorFragment fragment) {
+    static int incrementNumber(SelectorFragment fragment) {
         return fragment.number++;
     }
 
-    static int access$1200(SelectorFragment fragment) {
+    static int getSpeed(SelectorFragment fragment) {
         return fragment.speed;
     }
 
-    static int access$1202(SelectorFragment fragment, int speed) {
+    static int setSpeed(SelectorFragment fragment, int speed) {
         return fragment.speed = speed;
     }
 
-    static TextView access$1800(SelectorFragment fragment) {
+    static TextView getNumberText(SelectorFragment fragment) {
         return fragment.numberText;
     }
 
-    static View access$1900(SelectorFragment fragment) {
+    static View getRoot(SelectorFragment fragment) {
         return fragment.root;
     }
 }

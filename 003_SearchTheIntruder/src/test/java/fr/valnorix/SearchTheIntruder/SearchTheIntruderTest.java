@@ -130,7 +130,7 @@ public class SearchTheIntruderTest {
 
     /** Goes to page 1, draws a frame and touches the intruder there; returns the game view. */
     private CustomView findTheIntruder(Activity_Game game, long secondsAgo) {
-        Bitmap intruder = SelectorFragment.access$1000(page(game, SelectorFragment.class));
+        Bitmap intruder = SelectorFragment.getIntruder(page(game, SelectorFragment.class));
         game.getSupportActionBar().setSelectedNavigationItem(1);
         preferences().edit().putLong("timestart", System.currentTimeMillis() - secondsAgo * 1000).commit();
         CustomView view = (CustomView) page(game, Activity_Game.GamePage.class).getView();
@@ -190,10 +190,10 @@ public class SearchTheIntruderTest {
     @Test
     public void touchingAnImageChoosesItShownRoundedAndReportsTheSetUp() throws Exception {
         SelectorFragment selector = recordedSelector(play());
-        ImageView[] views = {SelectorFragment.access$300(selector), SelectorFragment.access$500(selector),
-                SelectorFragment.access$700(selector), SelectorFragment.access$900(selector)};
-        Bitmap[] images = {SelectorFragment.access$100(selector), SelectorFragment.access$400(selector),
-                SelectorFragment.access$600(selector), SelectorFragment.access$800(selector)};
+        ImageView[] views = {SelectorFragment.getImageView1(selector), SelectorFragment.getImageView2(selector),
+                SelectorFragment.getImageView3(selector), SelectorFragment.getImageView4(selector)};
+        Bitmap[] images = {SelectorFragment.getImage1(selector), SelectorFragment.getImage2(selector),
+                SelectorFragment.getImage3(selector), SelectorFragment.getImage4(selector)};
         for (int chosen = 0; chosen < 4; chosen++) {
             views[chosen].performClick();
             for (int i = 0; i < 4; i++) {
@@ -205,7 +205,7 @@ public class SearchTheIntruderTest {
                     assertSame(images[i], ((BitmapDrawable) views[i].getDrawable()).getBitmap());
                 }
             }
-            assertEquals(Arrays.asList(images[chosen], SelectorFragment.access$1000(selector), 10, 50), reports.get(chosen));
+            assertEquals(Arrays.asList(images[chosen], SelectorFragment.getIntruder(selector), 10, 50), reports.get(chosen));
         }
     }
 
@@ -215,11 +215,11 @@ public class SearchTheIntruderTest {
         TextView number = (TextView) selector.getView().findViewById(R.id.number);
         selector.getView().findViewById(R.id.plus).performClick();
         assertEquals("11", number.getText().toString());
-        SelectorFragment.access$1102(selector, 99);
+        SelectorFragment.setNumber(selector, 99);
         selector.getView().findViewById(R.id.plus).performClick();
         selector.getView().findViewById(R.id.plus).performClick();
         assertEquals("100", number.getText().toString());
-        SelectorFragment.access$1102(selector, 2);
+        SelectorFragment.setNumber(selector, 2);
         selector.getView().findViewById(R.id.minus).performClick();
         selector.getView().findViewById(R.id.minus).performClick();
         assertEquals("1", number.getText().toString());
@@ -253,16 +253,16 @@ public class SearchTheIntruderTest {
     public void gameViewDrawsTheChosenImagesAndTheIntruderMovingAtTheSpeed() throws Exception {
         Activity_Game game = play();
         SelectorFragment selector = page(game, SelectorFragment.class);
-        SelectorFragment.access$500(selector).performClick();
-        SelectorFragment.access$1102(selector, 4);
+        SelectorFragment.getImageView2(selector).performClick();
+        SelectorFragment.setNumber(selector, 4);
         selector.getView().findViewById(R.id.minus).performClick();
         ((SeekBar) selector.getView().findViewById(R.id.seekBar)).setProgress(40);
         game.getSupportActionBar().setSelectedNavigationItem(1);
         CustomView view = (CustomView) page(game, Activity_Game.GamePage.class).getView();
         Frame first = frame(view);
         Frame second = frame(view);
-        Bitmap image = SelectorFragment.access$400(selector);
-        assertEquals(Arrays.asList(image, image, image, SelectorFragment.access$1000(selector)), second.bitmaps);
+        Bitmap image = SelectorFragment.getImage2(selector);
+        assertEquals(Arrays.asList(image, image, image, SelectorFragment.getIntruder(selector)), second.bitmaps);
         for (int i = 0; i < 4; i++) {
             float[] from = first.places.get(i);
             float[] to = second.places.get(i);
@@ -284,7 +284,7 @@ public class SearchTheIntruderTest {
         CustomView view = findTheIntruder(game, 42);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("You found the intruder in 42 s", shadowOf(dialog).getMessage().toString());
-        assertTrue(CustomView.access$000(view).isPlaying());
+        assertTrue(CustomView.getPlayer(view).isPlaying());
         assertTrue(shadowOf(vibrator()).isVibrating());
         List<String> rows = rows(Robolectric.buildActivity(Activity_Score.class).setup().get());
         assertEquals(1, rows.size());
@@ -300,7 +300,7 @@ public class SearchTheIntruderTest {
             dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
             shadowOf(Looper.getMainLooper()).idle();
         }));
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(CustomView.access$000(view)).getState());
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(CustomView.getPlayer(view)).getState());
         assertTrue(game.isFinishing());
         assertFalse(shadowOf(vibrator()).isVibrating());
     }
@@ -312,7 +312,7 @@ public class SearchTheIntruderTest {
         long before = System.currentTimeMillis();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(CustomView.access$000(view)).getState());
+        assertEquals(ShadowMediaPlayer.State.PAUSED, shadowOf(CustomView.getPlayer(view)).getState());
         assertFalse(shadowOf(vibrator()).isVibrating());
         assertTrue(view.scatter);
         assertTrue(preferences().getLong("timestart", 0) >= before);
