@@ -1,6 +1,5 @@
 package fr.valnorix.SearchTheIntruder;
 
-import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -61,11 +60,10 @@ public class SelectorFragment$1 implements View.OnClickListener {
 			return;
 		}
 		SelectorFragment.setChosen(fragment, SelectorFragment.getImage1(fragment));
-		RoundedBitmapDrawable tempDraw = SelectorFragment.roundedDrawable(fragment, SelectorFragment.getImage1(fragment));
 		
 		// Only the clicked image gets the rounded drawable. The other three are reset to plain
 		// bitmaps, which clears rounding left by an earlier click.
-		SelectorFragment.getImageView1(fragment).setImageDrawable(tempDraw);
+		SelectorFragment.getImageView1(fragment).setImageDrawable(SelectorFragment.roundedDrawable(fragment, SelectorFragment.getImage1(fragment)));
 		SelectorFragment.getImageView2(fragment).setImageBitmap(SelectorFragment.getImage2(fragment));
 		SelectorFragment.getImageView3(fragment).setImageBitmap(SelectorFragment.getImage3(fragment));
 		SelectorFragment.getImageView4(fragment).setImageBitmap(SelectorFragment.getImage4(fragment));

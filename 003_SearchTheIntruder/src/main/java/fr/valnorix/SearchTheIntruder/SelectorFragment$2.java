@@ -1,6 +1,5 @@
 package fr.valnorix.SearchTheIntruder;
 
-import android.support.v4.graphics.drawable.RoundedBitmapDrawable;
 import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
@@ -59,12 +58,11 @@ public class SelectorFragment$2 implements View.OnClickListener {
 			return;
 		}
 		SelectorFragment.setChosen(fragment, SelectorFragment.getImage2(fragment));
-		RoundedBitmapDrawable tempDraw = SelectorFragment.roundedDrawable(fragment, SelectorFragment.getImage2(fragment));
 		
 		// Unlike SelectorFragment$1, the second image view gets the rounded drawable here. The first
 		// goes back to its plain bitmap, so only one view is rounded at a time.
 		SelectorFragment.getImageView1(fragment).setImageBitmap(SelectorFragment.getImage1(fragment));
-		SelectorFragment.getImageView2(fragment).setImageDrawable(tempDraw);
+		SelectorFragment.getImageView2(fragment).setImageDrawable(SelectorFragment.roundedDrawable(fragment, SelectorFragment.getImage2(fragment)));
 		SelectorFragment.getImageView3(fragment).setImageBitmap(SelectorFragment.getImage3(fragment));
 		SelectorFragment.getImageView4(fragment).setImageBitmap(SelectorFragment.getImage4(fragment));
 		fragment.mListener.onAction(SelectorFragment.getChosen(fragment), SelectorFragment.getIntruder(fragment), SelectorFragment.getNumber(fragment), SelectorFragment.getSpeed(fragment));
