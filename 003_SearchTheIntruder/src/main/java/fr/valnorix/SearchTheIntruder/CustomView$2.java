@@ -16,7 +16,7 @@ public class CustomView$2 implements DialogInterface.OnClickListener {
 
   public final fr.valnorix.SearchTheIntruder.CustomView this$0;
 
-  public final Vibrator val$v;
+  public final Vibrator vibrator;
 
   /**
    * The vibrator is captured here, so the click handler can turn off this same instance later.
@@ -25,7 +25,7 @@ public class CustomView$2 implements DialogInterface.OnClickListener {
                       Vibrator vibrator) {
     IncrementalChange incrementalChange = $change;
     this$0 = $outer;
-    val$v = vibrator;
+    this.vibrator = vibrator;
     // Instant Run: a hot-swapped class may take over construction
     if (incrementalChange != null) {
       Object[] initArgs = (Object[]) incrementalChange.access$dispatch(
@@ -57,7 +57,7 @@ public class CustomView$2 implements DialogInterface.OnClickListener {
       CustomView.getPlayer(this$0).stop();
       CustomView.getActivity(this$0).finish();
       // Turns the vibrator off explicitly before the process is killed.
-      val$v.cancel();
+      vibrator.cancel();
       System.exit(0);
     }
   }

@@ -21,13 +21,13 @@ public class CustomView$3 implements DialogInterface.OnClickListener {
 
   public final fr.valnorix.SearchTheIntruder.CustomView this$0;
 
-  public final Vibrator val$v;
+  public final Vibrator vibrator;
 
   public CustomView$3(fr.valnorix.SearchTheIntruder.CustomView $outer,
                       Vibrator vibrator) {
     IncrementalChange incrementalChange = $change;
     this$0 = $outer;
-    val$v = vibrator;
+    this.vibrator = vibrator;
     // Instant Run: a hot-swapped class may take over construction
     if (incrementalChange != null) {
       Object[] initArgs = (Object[]) incrementalChange.access$dispatch(
@@ -53,7 +53,7 @@ public class CustomView$3 implements DialogInterface.OnClickListener {
     } else {
       // Paused rather than stopped, unlike the quit handler, and the vibrator is silenced as well.
       CustomView.getPlayer(this$0).pause();
-      val$v.cancel();
+      vibrator.cancel();
       // Sets the outer view's flag to true before the timestamp is saved.
       CustomView.setScatter(this$0, true);
       // MODE_PRIVATE keeps the "td4" file readable only by this app. Any reader of "timestart"
