@@ -40,13 +40,12 @@ public class Activity_Game$1 implements ActionBar.TabListener {
     public void onTabSelected(final ActionBar.Tab tab, final FragmentTransaction ft) {
         // $change is read once into a local, so the null check and the dispatch always use the
         // same object even if it is swapped in between.
-        IncrementalChange $local = $change ;
-        if ($local != null 
-         ) {
+        IncrementalChange $local = $change;
+        if ($local != null) {
             // The receiver is passed first, ahead of the arguments. The return right after keeps
             // the local body from also running.
-            $local.access$dispatch ( "onTabSelected.(Landroid/support/v7/app/ActionBar$Tab;Landroid/support/v4/app/FragmentTransaction;)V",  new java.lang.Object[] { this   , tab, ft}) /* void */ ;
-            return /* void */;
+            $local.access$dispatch("onTabSelected.(Landroid/support/v7/app/ActionBar$Tab;Landroid/support/v4/app/FragmentTransaction;)V", new Object[] { this, tab, ft});
+            return;
         }
         // This assumes tab positions match pager page indices one to one.
         activity.mViewPager.setCurrentItem(tab.getPosition());
@@ -54,22 +53,20 @@ public class Activity_Game$1 implements ActionBar.TabListener {
 
     @Override
     public void onTabUnselected(final ActionBar.Tab tab, final FragmentTransaction ft) {
-        IncrementalChange $local = $change ;
-        if ($local != null 
-         ) {
-            $local.access$dispatch ( "onTabUnselected.(Landroid/support/v7/app/ActionBar$Tab;Landroid/support/v4/app/FragmentTransaction;)V",  new java.lang.Object[] { this   , tab, ft}) /* void */ ;
-            return /* void */;
+        IncrementalChange $local = $change;
+        if ($local != null) {
+            $local.access$dispatch("onTabUnselected.(Landroid/support/v7/app/ActionBar$Tab;Landroid/support/v4/app/FragmentTransaction;)V", new Object[] { this, tab, ft});
+            return;
         }
         // Do nothing
     }
 
     @Override
     public void onTabReselected(final ActionBar.Tab tab, final FragmentTransaction ft) {
-        IncrementalChange $local = $change ;
-        if ($local != null 
-         ) {
-            $local.access$dispatch ( "onTabReselected.(Landroid/support/v7/app/ActionBar$Tab;Landroid/support/v4/app/FragmentTransaction;)V",  new java.lang.Object[] { this   , tab, ft}) /* void */ ;
-            return /* void */;
+        IncrementalChange $local = $change;
+        if ($local != null) {
+            $local.access$dispatch("onTabReselected.(Landroid/support/v7/app/ActionBar$Tab;Landroid/support/v4/app/FragmentTransaction;)V", new Object[] { this, tab, ft});
+            return;
         }
         // Do nothing
     }
@@ -124,10 +121,10 @@ public class Activity_Game$1 implements ActionBar.TabListener {
     }
 
     private void init$0(final Activity_Game activity) {
-        IncrementalChange $local = $change ;
+        IncrementalChange $local = $change;
         this.activity = activity;
-        if ($local != null  ) {
-            Object[] args = (java.lang.Object[])$local.access$dispatch ( "init$args.([Lfr/valnorix/SearchTheIntruder/Activity_Game$1;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)Ljava/lang/Object;",  new java.lang.Object[] { null, activity, new java.lang.Object[0]}) ;
+        if ($local != null) {
+            Object[] args = (Object[]) $local.access$dispatch("init$args.([Lfr/valnorix/SearchTheIntruder/Activity_Game$1;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0]});
             // args[0] holds the argument array for init$body, and args[1] holds the constructor
             // name that init$1 reads.
             Object[] bodyArgs = (Object[]) args[0];
@@ -135,7 +132,7 @@ public class Activity_Game$1 implements ActionBar.TabListener {
             // The slot is filled only after init$1 runs, so init$body receives the initialised
             // instance.
             bodyArgs[0] = this;
-            $local.access$dispatch ( "init$body.(Lfr/valnorix/SearchTheIntruder/Activity_Game$1;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)V",  bodyArgs)  ;
+            $local.access$dispatch("init$body.(Lfr/valnorix/SearchTheIntruder/Activity_Game$1;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

@@ -34,12 +34,11 @@ public class Activity_Game$2 extends ViewPager.SimpleOnPageChangeListener {
     @Override
     public void onPageSelected(final int position) {
         // $change is read once, so the check and the dispatch use the same object.
-        IncrementalChange $local = $change ;
-        if ($local != null 
-         ) {
+        IncrementalChange $local = $change;
+        if ($local != null) {
             // The int is boxed to fit the Object[] argument list.
-            $local.access$dispatch ( "onPageSelected.(I)V",  new java.lang.Object[] { this   , new java.lang.Integer ( position)}) /* void */ ;
-            return /* void */;
+            $local.access$dispatch("onPageSelected.(I)V", new Object[] { this, new Integer(position)});
+            return;
         }
         // Activity_Game$1 moves the pager when a tab is chosen, and this moves the tab when the
         // page changes, so the two stay in step.
@@ -124,16 +123,16 @@ public class Activity_Game$2 extends ViewPager.SimpleOnPageChangeListener {
     }
 
     private void init$0(final Activity_Game activity) {
-        IncrementalChange $local = $change ;
+        IncrementalChange $local = $change;
         this.activity = activity;
-        if ($local != null  ) {
-            Object[] args = (java.lang.Object[])$local.access$dispatch ( "init$args.([Lfr/valnorix/SearchTheIntruder/Activity_Game$2;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)Ljava/lang/Object;",  new java.lang.Object[] { null, activity, new java.lang.Object[0]}) ;
+        if ($local != null) {
+            Object[] args = (Object[]) $local.access$dispatch("init$args.([Lfr/valnorix/SearchTheIntruder/Activity_Game$2;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0]});
             // args[0] holds the argument array for init$body.
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             // The slot is set after init$1, so init$body sees the initialised instance.
             bodyArgs[0] = this;
-            $local.access$dispatch ( "init$body.(Lfr/valnorix/SearchTheIntruder/Activity_Game$2;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)V",  bodyArgs)  ;
+            $local.access$dispatch("init$body.(Lfr/valnorix/SearchTheIntruder/Activity_Game$2;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 

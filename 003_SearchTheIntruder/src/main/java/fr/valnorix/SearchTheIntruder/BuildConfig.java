@@ -69,13 +69,13 @@ public final class BuildConfig {
     }
 
     private void init$0() {
-        IncrementalChange $local = $change ;
-        if ($local != null  ) {
-            Object[] args = (java.lang.Object[])$local.access$dispatch ( "init$args.([Lfr/valnorix/SearchTheIntruder/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;",  new java.lang.Object[] { null, new java.lang.Object[0]}) ;
+        IncrementalChange $local = $change;
+        if ($local != null) {
+            Object[] args = (Object[]) $local.access$dispatch("init$args.([Lfr/valnorix/SearchTheIntruder/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
             init$1(args, null);
             bodyArgs[0] = this;
-            $local.access$dispatch ( "init$body.(Lfr/valnorix/SearchTheIntruder/BuildConfig;[Ljava/lang/Object;)V",  bodyArgs)  ;
+            $local.access$dispatch("init$body.(Lfr/valnorix/SearchTheIntruder/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
