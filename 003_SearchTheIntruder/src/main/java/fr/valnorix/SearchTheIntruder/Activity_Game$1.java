@@ -18,33 +18,33 @@ public class Activity_Game$1 implements ActionBar.TabListener {
     public static transient volatile IncrementalChange $change ;
     public static final long serialVersionUID = 0L;
     /**
-     * The field is public so replacement code can read it. init$0 sets it before anything is
+     * The field is public so replacement code can read it. initialize sets it before anything is
      * dispatched.
      */
     public Activity_Game activity;
 
     
     public  Activity_Game$1(final Activity_Game activity) {
-        init$0(activity);
+        initialize(activity);
     }
 
     /**
-     * This constructor is used for reloaded construction. init$1 takes the constructor name from
-     * args[1].
+     * This constructor is used for reloaded construction. initFromArgs takes the constructor name
+     * from args[1].
      */
     Activity_Game$1(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initFromArgs(args, e);
     }
 
     @Override
     public void onTabSelected(final ActionBar.Tab tab, final FragmentTransaction ft) {
         // $change is read once into a local, so the null check and the dispatch always use the
         // same object even if it is swapped in between.
-        IncrementalChange $local = $change;
-        if ($local != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // The receiver is passed first, ahead of the arguments. The return right after keeps
             // the local body from also running.
-            $local.access$dispatch("onTabSelected.(Landroid/support/v7/app/ActionBar$Tab;Landroid/support/v4/app/FragmentTransaction;)V", new Object[] { this, tab, ft});
+            change.access$dispatch("onTabSelected.(Landroid/support/v7/app/ActionBar$Tab;Landroid/support/v4/app/FragmentTransaction;)V", new Object[] { this, tab, ft});
             return;
         }
         // This assumes tab positions match pager page indices one to one.
@@ -53,9 +53,9 @@ public class Activity_Game$1 implements ActionBar.TabListener {
 
     @Override
     public void onTabUnselected(final ActionBar.Tab tab, final FragmentTransaction ft) {
-        IncrementalChange $local = $change;
-        if ($local != null) {
-            $local.access$dispatch("onTabUnselected.(Landroid/support/v7/app/ActionBar$Tab;Landroid/support/v4/app/FragmentTransaction;)V", new Object[] { this, tab, ft});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change.access$dispatch("onTabUnselected.(Landroid/support/v7/app/ActionBar$Tab;Landroid/support/v4/app/FragmentTransaction;)V", new Object[] { this, tab, ft});
             return;
         }
         // Do nothing
@@ -63,9 +63,9 @@ public class Activity_Game$1 implements ActionBar.TabListener {
 
     @Override
     public void onTabReselected(final ActionBar.Tab tab, final FragmentTransaction ft) {
-        IncrementalChange $local = $change;
-        if ($local != null) {
-            $local.access$dispatch("onTabReselected.(Landroid/support/v7/app/ActionBar$Tab;Landroid/support/v4/app/FragmentTransaction;)V", new Object[] { this, tab, ft});
+        IncrementalChange change = $change;
+        if (change != null) {
+            change.access$dispatch("onTabReselected.(Landroid/support/v7/app/ActionBar$Tab;Landroid/support/v4/app/FragmentTransaction;)V", new Object[] { this, tab, ft});
             return;
         }
         // Do nothing
@@ -120,30 +120,30 @@ public class Activity_Game$1 implements ActionBar.TabListener {
         }
     }
 
-    private void init$0(final Activity_Game activity) {
-        IncrementalChange $local = $change;
+    private void initialize(final Activity_Game activity) {
+        IncrementalChange change = $change;
         this.activity = activity;
-        if ($local != null) {
-            Object[] args = (Object[]) $local.access$dispatch("init$args.([Lfr/valnorix/SearchTheIntruder/Activity_Game$1;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0]});
+        if (change != null) {
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lfr/valnorix/SearchTheIntruder/Activity_Game$1;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0]});
             // args[0] holds the argument array for init$body, and args[1] holds the constructor
-            // name that init$1 reads.
+            // name that initFromArgs reads.
             Object[] bodyArgs = (Object[]) args[0];
-            init$1(args, null);
-            // The slot is filled only after init$1 runs, so init$body receives the initialised
-            // instance.
+            initFromArgs(args, null);
+            // The slot is filled only after initFromArgs runs, so init$body receives the
+            // initialised instance.
             bodyArgs[0] = this;
-            $local.access$dispatch("init$body.(Lfr/valnorix/SearchTheIntruder/Activity_Game$1;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lfr/valnorix/SearchTheIntruder/Activity_Game$1;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     // Runs the constructor selected by the patched class
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException e) {
         String name = (String) args[1];
         switch (name.hashCode()) {
             case -1968665286:
                 break;
             case 1896042851:
-                init$0((Activity_Game) args[2]);
+                initialize((Activity_Game) args[2]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",

@@ -24,20 +24,20 @@ public class Activity_Game$2 extends ViewPager.SimpleOnPageChangeListener {
 
     
     public  Activity_Game$2(final Activity_Game activity) {
-        init$0(activity);
+        initialize(activity);
     }
 
     Activity_Game$2(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initFromArgs(args, e);
     }
 
     @Override
     public void onPageSelected(final int position) {
         // $change is read once, so the check and the dispatch use the same object.
-        IncrementalChange $local = $change;
-        if ($local != null) {
+        IncrementalChange change = $change;
+        if (change != null) {
             // The int is boxed to fit the Object[] argument list.
-            $local.access$dispatch("onPageSelected.(I)V", new Object[] { this, new Integer(position)});
+            change.access$dispatch("onPageSelected.(I)V", new Object[] { this, new Integer(position)});
             return;
         }
         // Activity_Game$1 moves the pager when a tab is chosen, and this moves the tab when the
@@ -122,28 +122,28 @@ public class Activity_Game$2 extends ViewPager.SimpleOnPageChangeListener {
         }
     }
 
-    private void init$0(final Activity_Game activity) {
-        IncrementalChange $local = $change;
+    private void initialize(final Activity_Game activity) {
+        IncrementalChange change = $change;
         this.activity = activity;
-        if ($local != null) {
-            Object[] args = (Object[]) $local.access$dispatch("init$args.([Lfr/valnorix/SearchTheIntruder/Activity_Game$2;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0]});
+        if (change != null) {
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lfr/valnorix/SearchTheIntruder/Activity_Game$2;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, activity, new Object[0]});
             // args[0] holds the argument array for init$body.
             Object[] bodyArgs = (Object[]) args[0];
-            init$1(args, null);
-            // The slot is set after init$1, so init$body sees the initialised instance.
+            initFromArgs(args, null);
+            // The slot is set after initFromArgs, so init$body sees the initialised instance.
             bodyArgs[0] = this;
-            $local.access$dispatch("init$body.(Lfr/valnorix/SearchTheIntruder/Activity_Game$2;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lfr/valnorix/SearchTheIntruder/Activity_Game$2;Lfr/valnorix/SearchTheIntruder/Activity_Game;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     // Runs the constructor selected by the patched class
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException e) {
         // args[1] names the constructor to run, and args[2] carries the activity for the matching
         // branch.
         String name = (String) args[1];
         switch (name.hashCode()) {
             case -29490460:
-                init$0((Activity_Game) args[2]);
+                initialize((Activity_Game) args[2]);
                 break;
             case 938307146:
                 // The superclass constructor has already run

@@ -18,11 +18,11 @@ public final class BuildConfig {
     public static final String VERSION_NAME = "1.0";
 
     public  BuildConfig() {
-        init$0();
+        initialize();
     }
 
     BuildConfig(Object[] args, InstantReloadException e) {
-        init$1(args, e);
+        initFromArgs(args, e);
     }
 
     public static Object access$super(BuildConfig config, String name, Object... args) {
@@ -68,25 +68,25 @@ public final class BuildConfig {
         }
     }
 
-    private void init$0() {
-        IncrementalChange $local = $change;
-        if ($local != null) {
-            Object[] args = (Object[]) $local.access$dispatch("init$args.([Lfr/valnorix/SearchTheIntruder/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0]});
+    private void initialize() {
+        IncrementalChange change = $change;
+        if (change != null) {
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Lfr/valnorix/SearchTheIntruder/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0]});
             Object[] bodyArgs = (Object[]) args[0];
-            init$1(args, null);
+            initFromArgs(args, null);
             bodyArgs[0] = this;
-            $local.access$dispatch("init$body.(Lfr/valnorix/SearchTheIntruder/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
+            change.access$dispatch("init$body.(Lfr/valnorix/SearchTheIntruder/BuildConfig;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
     // Runs the constructor selected by the patched class
-    private void init$1(Object[] args, InstantReloadException e) {
+    private void initFromArgs(Object[] args, InstantReloadException e) {
         String name = (String) args[1];
         switch (name.hashCode()) {
             case -1968665286:
                 break;
             case 1215748138:
-                init$0();
+                initialize();
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
