@@ -13,96 +13,96 @@ public final class BuildConfig {
   public static transient volatile IncrementalChange $change;
 
     public BuildConfig() {
-        init$0();
+        initialize();
     }
 
-    BuildConfig(Object[] os, InstantReloadException e) {
-        init$1(os, e);
+    BuildConfig(Object[] args, InstantReloadException e) {
+        initFromArgs(args, e);
     }
 
     // Instant Run entry point for calls to the superclass methods
-    public static Object access$super(BuildConfig config, String s, Object... os) {
+    public static Object access$super(BuildConfig config, String methodName, Object... args) {
         try {
-            Object o;
-            switch (s.hashCode()) {
+            Object result;
+            switch (methodName.hashCode()) {
                 case -2128160755:
-                    o = config.super$toString();
+                    result = config.super$toString();
                     break;
                 case -1600833221:
-                    config.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
-                    o = null;
+                    config.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                    result = null;
                     break;
                 case -1554832987:
                     config.super$finalize();
-                    o = null;
+                    result = null;
                     break;
                 case -1166127280:
                     config.super$notify();
-                    o = null;
+                    result = null;
                     break;
                 case -1021472056:
-                    config.super$wait(((Number) os[0]).longValue());
-                    o = null;
+                    config.super$wait(((Number) args[0]).longValue());
+                    result = null;
                     break;
                 case -712101345:
                     config.super$notifyAll();
-                    o = null;
+                    result = null;
                     break;
                 case 201261558:
-                    o = config.super$getClass();
+                    result = config.super$getClass();
                     break;
                 case 244142972:
                     config.super$wait();
-                    o = null;
+                    result = null;
                     break;
                 case 1403628309:
                     {
                         int hashCode = config.super$hashCode();
-                        o = new Integer(hashCode);
+                        result = new Integer(hashCode);
                         break;
                     }
                 case 1814730534:
                     {
-                        boolean equals = config.super$equals(os[0]);
-                        o = new Boolean(equals);
+                        boolean equals = config.super$equals(args[0]);
+                        result = new Boolean(equals);
                         break;
                     }
                 case 2025021518:
-                    o = config.super$clone();
+                    result = config.super$clone();
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/doctoradoce1/jmil/BuildConfig"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/doctoradoce1/jmil/BuildConfig"));
             }
-            return o;
+            return result;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    private void init$0() {
+    private void initialize() {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[1];
-            os[0] = os;
-            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            Object[] initArgs = new Object[1];
+            initArgs[0] = initArgs;
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
         } else {}
         if (change != null) {
             change.access$dispatch("init$body.(Lcom/melvovik/jmil/BuildConfig;)V", new Object[]{this});
         }
     }
 
-    private void init$1(Object[] os, InstantReloadException e) {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
+    private void initFromArgs(Object[] dispatchInitResult, InstantReloadException e) {
+        String constructorString = (String) dispatchInitResult[0];
+        switch (constructorString.hashCode()) {
             case -1968665286:
                 break;
             case 622596717:
-                init$0();
+                initialize();
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/doctoradoce1/jmil/BuildConfig"));
+                        constructorString, Integer.valueOf(constructorString.hashCode()), "com/doctoradoce1/jmil/BuildConfig"));
         }
     }
 
@@ -115,8 +115,8 @@ public final class BuildConfig {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -127,8 +127,8 @@ public final class BuildConfig {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -147,8 +147,8 @@ public final class BuildConfig {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     private Object super$clone() throws CloneNotSupportedException {

@@ -14,41 +14,41 @@ public class PdfViewer1$1 implements View.OnClickListener {
     public final PdfViewer1 this$0;
 
     /**
-     * this$0 is set before init$0, so the listener holds its activity even when construction is
-     * routed through $change.
+     * this$0 is set before initialize, so the listener holds its activity even when construction
+     * is routed through $change.
      */
     public PdfViewer1$1(PdfViewer1 this$0) {
         this.this$0 = this$0;
-        init$0(this$0);
+        initialize(this$0);
     }
 
     /**
-     * Takes an argument array whose os[0] must be a String with a hash that init$1 accepts.
+     * Takes an argument array whose initArgs[0] must be a String with a hash that initFromArgs
+     * accepts.
      */
-    PdfViewer1$1(Object[] os, InstantReloadException e) {
+    PdfViewer1$1(Object[] initArgs, InstantReloadException e) {
         // Only the redirecting form carries the outer activity
-        this.this$0 = ((String) os[0]).hashCode() == -738021341 ? (PdfViewer1) os[1] : null;
-        init$1(os);
+        this.this$0 = ((String) initArgs[0]).hashCode() == -738021341 ? (PdfViewer1) initArgs[1] : null;
+        initFromArgs(initArgs);
     }
 
     /**
      * Acts only while $change is set; the single local read keeps both dispatch steps on one
      * change object.
      */
-    private void init$0(PdfViewer1 this$0) {
+    private void initialize(PdfViewer1 this$0) {
         IncrementalChange change = $change;
         if (change != null) {
-            Object[] os = new Object[2];
-            os[0] = os;
-            os[1] = this$0;
-            Object[] os1 = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/melvovik/jmil/PdfViewer1;)Ljava/lang/Object;",
-                    os);
-            // Reread from os[1], so the args step can replace the activity handed to the body
-            // step.
-            this$0 = (PdfViewer1) os[1];
-            // An os[0] in the returned array that init$1 does not know throws
-            // InstantReloadException.
-            init$1(os1);
+            Object[] initArgs = new Object[2];
+            initArgs[0] = initArgs;
+            initArgs[1] = this$0;
+            Object[] resultCtor = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/melvovik/jmil/PdfViewer1;)Ljava/lang/Object;",
+                    initArgs);
+            // Reread from initArgs[1], so the args step can replace the activity handed to the
+            // body step.
+            this$0 = (PdfViewer1) initArgs[1];
+            // A resultCtor[0] that initFromArgs does not know throws InstantReloadException.
+            initFromArgs(resultCtor);
         }
         if (change != null) {
             change.access$dispatch("init$body.(Lcom/melvovik/jmil/PdfViewer1$1;Lcom/melvovik/jmil/PdfViewer1;)V",
@@ -56,18 +56,19 @@ public class PdfViewer1$1 implements View.OnClickListener {
         }
     }
 
-    private void init$1(Object[] os) {
-        String s = (String) os[0];
-        switch (s.hashCode()) {
+    private void initFromArgs(Object[] resultCtor) {
+        String constructorString = (String) resultCtor[0];
+        switch (constructorString.hashCode()) {
             case -1968665286:
                 break;
-            // The only case that forwards os[1], matching the check in the second constructor.
+            // The only case that forwards resultCtor[1], matching the check in the second
+            // constructor.
             case -738021341:
-                init$0((PdfViewer1) os[1]);
+                initialize((PdfViewer1) resultCtor[1]);
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()), "com/melvovik/jmil/PdfViewer1$1"));
+                        constructorString, Integer.valueOf(constructorString.hashCode()), "com/melvovik/jmil/PdfViewer1$1"));
         }
     }
 
@@ -84,18 +85,18 @@ public class PdfViewer1$1 implements View.OnClickListener {
     }
 
     // Instant Run entry point for calls to the superclass methods
-    public static Object access$super(PdfViewer1$1 listener, String s, Object... os) {
+    public static Object access$super(PdfViewer1$1 listener, String methodName, Object... args) {
         try {
             Object result;
             // Cases compare hashes only, never the strings themselves.
-            switch (s.hashCode()) {
+            switch (methodName.hashCode()) {
                 case -2128160755:
                     result = listener.super$toString();
                     break;
                 case -1600833221:
                     // Any boxed Number is accepted, since values go through longValue and
                     // intValue.
-                    listener.super$wait(((Number) os[0]).longValue(), ((Number) os[1]).intValue());
+                    listener.super$wait(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
                     result = null;
                     break;
                 case -1554832987:
@@ -107,7 +108,7 @@ public class PdfViewer1$1 implements View.OnClickListener {
                     result = null;
                     break;
                 case -1021472056:
-                    listener.super$wait(((Number) os[0]).longValue());
+                    listener.super$wait(((Number) args[0]).longValue());
                     result = null;
                     break;
                 case -712101345:
@@ -129,7 +130,7 @@ public class PdfViewer1$1 implements View.OnClickListener {
                     }
                 case 1814730534:
                     {
-                        boolean equals = listener.super$equals(os[0]);
+                        boolean equals = listener.super$equals(args[0]);
                         result = new Boolean(equals);
                         break;
                     }
@@ -138,7 +139,7 @@ public class PdfViewer1$1 implements View.OnClickListener {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "com/melvovik/jmil/PdfViewer1$1"));
+                            methodName, Integer.valueOf(methodName.hashCode()), "com/melvovik/jmil/PdfViewer1$1"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -157,8 +158,8 @@ public class PdfViewer1$1 implements View.OnClickListener {
         return super.toString();
     }
 
-    private void super$wait(long p0, int p1) throws InterruptedException {
-        super.wait(p0, p1);
+    private void super$wait(long timeout, int nanos) throws InterruptedException {
+        super.wait(timeout, nanos);
     }
 
     private void super$finalize() throws Throwable {
@@ -169,8 +170,8 @@ public class PdfViewer1$1 implements View.OnClickListener {
         super.notify();
     }
 
-    private void super$wait(long p0) throws InterruptedException {
-        super.wait(p0);
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
     }
 
     private void super$notifyAll() {
@@ -189,8 +190,8 @@ public class PdfViewer1$1 implements View.OnClickListener {
         return super.hashCode();
     }
 
-    private boolean super$equals(Object p0) {
-        return super.equals(p0);
+    private boolean super$equals(Object other) {
+        return super.equals(other);
     }
 
     /**
