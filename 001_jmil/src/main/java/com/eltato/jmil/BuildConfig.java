@@ -84,8 +84,6 @@ public final class BuildConfig {
       Object[] resultCtor = (Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs);
       
       initFromArgs(resultCtor, null);
-    } else {
-      // ignored
     }
     if (localIncrementalChange != null) {
       localIncrementalChange.access$dispatch("init$body.(Lcom/eltato/jmil/BuildConfig;)V", new Object[] { this });

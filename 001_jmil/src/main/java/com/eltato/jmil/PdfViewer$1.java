@@ -66,8 +66,6 @@ public class PdfViewer$1 implements View.OnClickListener {
             pdfViewer = (PdfViewer)initArgs[1];
             // The patch result decides which constructor path runs next.
             initFromArgs(resultCtor);
-        } else {
-            // ignored
         }
         if (localIncrementalChange != null) {
             localIncrementalChange.access$dispatch("init$body.(Lcom/eltato/jmil/PdfViewer$1;Lcom/eltato/jmil/PdfViewer;)V", new Object[] { this, pdfViewer });

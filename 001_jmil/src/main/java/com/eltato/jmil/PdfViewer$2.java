@@ -66,8 +66,6 @@ public class PdfViewer$2 implements View.OnClickListener {
             pdfViewer = (PdfViewer)initArgs[1];
             // The returned array selects the constructor path to continue with.
             initFromArgs(resultCtor);
-        } else {
-            // ignored
         }
         if (localIncrementalChange != null) {
             localIncrementalChange.access$dispatch("init$body.(Lcom/eltato/jmil/PdfViewer$2;Lcom/eltato/jmil/PdfViewer;)V", new Object[] { this, pdfViewer });

@@ -67,8 +67,6 @@ public class PdfViewer1$1 implements View.OnClickListener {
             pdfViewer1 = (PdfViewer1)initArgs[1];
             // The array returned by the patch picks the constructor path that runs next.
             initFromArgs(resultCtor);
-        } else {
-            // ignored
         }
         if (localIncrementalChange != null) {
             localIncrementalChange.access$dispatch("init$body.(Lcom/eltato/jmil/PdfViewer1$1;Lcom/eltato/jmil/PdfViewer1;)V", new Object[] { this, pdfViewer1 });

@@ -68,8 +68,6 @@ public class PdfViewer1$2 implements View.OnClickListener {
             pdfViewer1 = (PdfViewer1)initArgs[1];
             // The patch result chooses which constructor path continues.
             initFromArgs(resultCtor);
-        } else {
-            // ignored
         }
         if (localIncrementalChange != null) {
             localIncrementalChange.access$dispatch("init$body.(Lcom/eltato/jmil/PdfViewer1$2;Lcom/eltato/jmil/PdfViewer1;)V", new Object[] { this, pdfViewer1 });

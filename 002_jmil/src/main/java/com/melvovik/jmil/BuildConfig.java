@@ -86,7 +86,7 @@ public final class BuildConfig {
             Object[] initArgs = new Object[1];
             initArgs[0] = initArgs;
             initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initArgs), null);
-        } else {}
+        }
         if (change != null) {
             change.access$dispatch("init$body.(Lcom/melvovik/jmil/BuildConfig;)V", new Object[]{this});
         }
