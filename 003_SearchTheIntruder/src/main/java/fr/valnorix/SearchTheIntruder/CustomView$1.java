@@ -15,9 +15,9 @@ public class CustomView$1 implements Runnable {
    */
   public static transient volatile IncrementalChange $change;
 
-  public final fr.valnorix.SearchTheIntruder.CustomView this$0;
+  public final CustomView this$0;
 
-  public CustomView$1(fr.valnorix.SearchTheIntruder.CustomView $outer) {
+  public CustomView$1(CustomView $outer) {
     IncrementalChange incrementalChange = $change;
     // Set before any dispatch, so the outer view reference exists even when a swapped constructor
     // body runs instead of this one.

@@ -14,14 +14,14 @@ public class CustomView$2 implements DialogInterface.OnClickListener {
 
   public static transient volatile IncrementalChange $change;
 
-  public final fr.valnorix.SearchTheIntruder.CustomView this$0;
+  public final CustomView this$0;
 
   public final Vibrator vibrator;
 
   /**
    * The vibrator is captured here, so the click handler can turn off this same instance later.
    */
-  public CustomView$2(fr.valnorix.SearchTheIntruder.CustomView $outer,
+  public CustomView$2(CustomView $outer,
                       Vibrator vibrator) {
     IncrementalChange incrementalChange = $change;
     this$0 = $outer;

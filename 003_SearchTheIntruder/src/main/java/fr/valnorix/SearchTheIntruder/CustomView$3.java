@@ -19,11 +19,11 @@ public class CustomView$3 implements DialogInterface.OnClickListener {
 
   public static transient volatile IncrementalChange $change;
 
-  public final fr.valnorix.SearchTheIntruder.CustomView this$0;
+  public final CustomView this$0;
 
   public final Vibrator vibrator;
 
-  public CustomView$3(fr.valnorix.SearchTheIntruder.CustomView $outer,
+  public CustomView$3(CustomView $outer,
                       Vibrator vibrator) {
     IncrementalChange incrementalChange = $change;
     this$0 = $outer;
