@@ -29,10 +29,7 @@ public class Activity_Score extends AppCompatActivity {
         if(incrementalChange != null){
             // Element order must match the dispatched signature: the receiver first, then the
             // Bundle.
-            Object[] objArr = new Object[2];
-            objArr[0]=this;
-            objArr[1]=savedInstanceState;
-            incrementalChange.access$dispatch("onCreate.(Landroid/os/Bundle;)V",objArr);
+            incrementalChange.access$dispatch("onCreate.(Landroid/os/Bundle;)V",new Object[]{this,savedInstanceState});
             return;
         }
         super.onCreate(savedInstanceState);
@@ -48,11 +45,11 @@ public class Activity_Score extends AppCompatActivity {
             Log.d("test","score : "+ results.get(i).getScore());
             // Each row is the date, a line break, then the score with " s", e.g. a score of 42
             // shows as "<date>\n42 s".
-            scores.add(results.get(i).getDate()+"\n"+String.valueOf(results.get(i).getScore())+" s");
+            scores.add(results.get(i).getDate()+"\n"+results.get(i).getScore()+" s");
         }
         realm.close();
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>(this,android.R.layout.simple_list_item_1,scores);
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         listView.setAdapter(arrayAdapter);
     }
 
