@@ -29,7 +29,7 @@ public class Activity_Game extends AppCompatActivity implements SelectorFragment
         setContentView(R.layout.activity_game);
         preferences = getSharedPreferences("td4", MODE_PRIVATE);
         gameView = new CustomView(this);
-        mViewPager = (ViewPager) findViewById(R.id.pager);
+        mViewPager = findViewById(R.id.pager);
         mViewPager.setAdapter(new Pages(getSupportFragmentManager()));
         mViewPager.addOnPageChangeListener(new Activity_Game$2(this));
         ActionBar actionBar = getSupportActionBar();

@@ -57,10 +57,10 @@ public class SelectorFragment extends Fragment {
         image4 = BitmapFactory.decodeResource(getResources(), R.drawable.choice4);
         intruder = BitmapFactory.decodeResource(getResources(), R.drawable.intruder);
         chosen = image1;
-        imageView1 = (ImageView) root.findViewById(R.id.image1);
-        imageView2 = (ImageView) root.findViewById(R.id.image2);
-        imageView3 = (ImageView) root.findViewById(R.id.image3);
-        imageView4 = (ImageView) root.findViewById(R.id.image4);
+        imageView1 = root.findViewById(R.id.image1);
+        imageView2 = root.findViewById(R.id.image2);
+        imageView3 = root.findViewById(R.id.image3);
+        imageView4 = root.findViewById(R.id.image4);
         imageView1.setImageDrawable(roundedDrawable(this, image1));
         imageView2.setImageBitmap(image2);
         imageView3.setImageBitmap(image3);
@@ -72,14 +72,14 @@ public class SelectorFragment extends Fragment {
         root.findViewById(R.id.minus).setOnClickListener(new SelectorFragment$9(this));
         root.findViewById(R.id.plus).setOnClickListener(new SelectorFragment$10(this));
 
-        SeekBar seekBar = (SeekBar) root.findViewById(R.id.seekBar);
-        TextView seekBarText = (TextView) root.findViewById(R.id.SeekBarText);
+        SeekBar seekBar = root.findViewById(R.id.seekBar);
+        TextView seekBarText = root.findViewById(R.id.SeekBarText);
         seekBar.setProgress(speed);
         seekBarText.setText("Speed : " + speed + "%");
         seekBar.setOnSeekBarChangeListener(new SelectorFragment$12(this));
         TextWatcher watcher = new SelectorFragment$11(this);
         seekBarText.addTextChangedListener(watcher);
-        numberText = (TextView) root.findViewById(R.id.number);
+        numberText = root.findViewById(R.id.number);
         numberText.addTextChangedListener(watcher);
         // Reports the first set-up through the watcher.
         numberText.setText(String.valueOf(number));
